@@ -1,0 +1,89 @@
+package MeltaFen;
+
+import org.omg.CORBA.IntHolder;
+import org.omg.PortableServer.POA;
+
+/**
+ * Tie form of the skeleton. Each operation is forwarded to a separate delegate, so the
+ * implementing class does not have to extend SchedulerPOA.
+ */
+public class SchedulerPOATie extends MeltaFen.SchedulerPOA
+{
+	private SchedulerOperations _delegate;
+
+	private POA _poa;
+	/**
+	 * The delegate is stored as given. A null delegate only fails, with NullPointerException, on
+	 * the first forwarded call.
+	 */
+	public SchedulerPOATie(SchedulerOperations delegate)
+	{
+		this._delegate = delegate;
+	}
+	public SchedulerPOATie(SchedulerOperations delegate, POA poa)
+	{
+		this._delegate = delegate;
+		this._poa = poa;
+	}
+	public Scheduler _this()
+	{
+		return SchedulerHelper.narrow(_this_object());
+	}
+	public Scheduler _this(org.omg.CORBA.ORB orb)
+	{
+		return SchedulerHelper.narrow(_this_object(orb));
+	}
+	public SchedulerOperations _delegate() {
+		return this._delegate;
+	}
+	/**
+	 * Calls that start after this assignment go to the new delegate.
+	 */
+	public void _delegate(SchedulerOperations delegate) {
+		this._delegate = delegate;
+	}
+	public void add_dependency(int caller, int dependency, int dependent, Dependency_Type_t type) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		this._delegate.add_dependency(caller,dependency,dependent,type);
+	}
+
+	/**
+	 * The holders are passed through untouched. The delegate must set each value, because the
+	 * skeleton writes all three after this returns.
+	 */
+	public void compute_scheduling(int minimum_rate, int total_tasks, RT_Info_SetHolder rt_infos, Config_Info_SetHolder configs, Scheduling_Anomaly_SetHolder anomalies) throws TASK_COUNT_MISMATCH, INSUFFICIENT_THREAD_PRIORITY_LEVELS, SYNCHRONIZATION_FAILURE, DUPLICATE_NAME, INTERNAL, UTILIZATION_BOUND_EXCEEDED {
+		this._delegate.compute_scheduling(minimum_rate,total_tasks,rt_infos,configs,anomalies);
+	}
+
+	public void set(int handle, Criticality_t criticality, long time, long typical_time, long cached_time, int priority, Importance_t importance, long quantum, int threads, Info_Type_t info_type) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE, INTERNAL {
+		this._delegate.set(handle,criticality,time,typical_time,cached_time,priority,importance,quantum,threads,info_type);
+	}
+
+	public void dispatch_configuration(int priority_level, IntHolder preemption_priority, Dispatching_Type_tHolder dt) throws NOT_SCHEDULED, SYNCHRONIZATION_FAILURE, UNKNOWN_PRIORITY_LEVEL {
+		this._delegate.dispatch_configuration(priority_level,preemption_priority,dt);
+	}
+
+	public int last_scheduled_priority() throws NOT_SCHEDULED, SYNCHRONIZATION_FAILURE {
+		return this._delegate.last_scheduled_priority();
+	}
+
+	public void priority(int handle, IntHolder dispatching_priority, IntHolder importance, IntHolder subpriority) throws NOT_SCHEDULED, UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		this._delegate.priority(handle,dispatching_priority,importance,subpriority);
+	}
+
+	public int lookup(String entry_point) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		return this._delegate.lookup(entry_point);
+	}
+
+	public RT_Info get(int handle) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		return this._delegate.get(handle);
+	}
+
+	public int create(String entry_point) throws SYNCHRONIZATION_FAILURE, DUPLICATE_NAME, INTERNAL {
+		return this._delegate.create(entry_point);
+	}
+
+	public void entry_point_priority(String entry_point, IntHolder dispatching_priority, IntHolder importance, IntHolder subpriority) throws NOT_SCHEDULED, UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		this._delegate.entry_point_priority(entry_point,dispatching_priority,importance,subpriority);
+	}
+
+}
