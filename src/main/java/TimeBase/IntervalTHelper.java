@@ -1,5 +1,7 @@
 package TimeBase;
 
+import org.omg.TimeBase.IntervalT;
+
 /**
    *Helper class for : IntervalT
    */

@@ -1,5 +1,7 @@
 package TimeBase;
 
+import org.omg.TimeBase.IntervalT;
+
 /**
     * Holder for TimeBase.IntervalT
     */

@@ -1,5 +1,7 @@
 package TimeBase;
 
+import org.omg.TimeBase.UtcT;
+
 /**
    * The Helper for TimeBase::UtcT
 */

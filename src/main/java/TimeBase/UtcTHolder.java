@@ -1,5 +1,7 @@
 package TimeBase;
 
+import org.omg.TimeBase.UtcT;
+
 /**
     * Holder for TimeBase.UtcT
     */

@@ -1,0 +1,6 @@
+package DorroLio;
+
+public interface ConsumerAdminOperations
+{
+	ProxyPushSupplier obtain_push_supplier();
+}

@@ -1,0 +1,6 @@
+package DorroLio;
+
+public interface SupplierAdminOperations
+{
+	ProxyPushConsumer obtain_push_consumer();
+}

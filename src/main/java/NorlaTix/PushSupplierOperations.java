@@ -1,0 +1,6 @@
+package NorlaTix;
+
+public interface PushSupplierOperations
+{
+  void disconnect_push_supplier ();
+}
