@@ -1,10 +1,11 @@
 // STAND-IN: starts the stand-ins of the servers the library talks to, in one ORB: the ORB
 // library's own naming service, one stand-in event channel per name given (default: the four
-// MIFMessage channels). Runs until stopped.
+// MIFMessage channels) and the stand-in scheduling service. Runs until stopped.
 // The port is the ORB's standard setting org.omg.CORBA.ORBInitialPort, 1050 when not set.
 package standin;
 
 import com.sellabex.eagan.pces_demo.messaging.mif.MIFMessage;
+import com.sellabex.eagan.pces_demo.messaging.sap.ES_SAP;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
@@ -45,6 +46,7 @@ public class StandInServices {
         for (String name : channelNames) {
             naming.rebind(naming.to_name(name), new EventChannelStandIn(orb, poa)._this(orb));
         }
+        naming.rebind(naming.to_name(ES_SAP.SCHEDULER_NAME), new SchedulerStandIn()._this(orb));
         return orb;
     }
 }

@@ -2,6 +2,8 @@ package standin;
 
 import DorroLio.EventChannel;
 import DorroLio.EventChannelHelper;
+import MeltaFen.Scheduler;
+import MeltaFen.SchedulerHelper;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -45,6 +47,13 @@ public final class StandIns
     client ();
     POA poa = POAHelper.narrow (server.resolve_initial_references ("RootPOA"));
     return EventChannelHelper.narrow (remote (new EventChannelStandIn (server, poa)._this (server)));
+  }
+
+  /** A new stand-in scheduling service, seen through the client ORB. */
+  public static Scheduler newScheduler () throws IOException, UserException
+  {
+    client ();
+    return SchedulerHelper.narrow (remote (new SchedulerStandIn ()._this (server)));
   }
 
   private static org.omg.CORBA.Object remote (org.omg.CORBA.Object local)
