@@ -20,10 +20,12 @@ import org.omg.PortableServer.POAHelper;
 
 public class StandInServices {
 
+    public static final String[] DEFAULT_CHANNELS = {MIFMessage.VIDEO_SERVICE,
+        MIFMessage.CONTACT_SERVICE, MIFMessage.TRACK_SERVICE, MIFMessage.NOTIFICATION_SERVICE};
+
     public static void main(String[] args) throws UserException {
         String port = System.getProperty("org.omg.CORBA.ORBInitialPort", "1050");
-        ORB orb = start(port, args.length > 0 ? args : new String[] {MIFMessage.VIDEO_SERVICE,
-            MIFMessage.CONTACT_SERVICE, MIFMessage.TRACK_SERVICE, MIFMessage.NOTIFICATION_SERVICE});
+        ORB orb = start(port, args.length > 0 ? args : DEFAULT_CHANNELS);
         System.out.println("stand-in services ready on port " + port);
         orb.run();
     }

@@ -32,7 +32,7 @@ public final class StandIns
       {
         port = String.valueOf (socket.getLocalPort ());
       }
-      server = StandInServices.start (port, new String[] {"videoService", "contactService", "trackService", "notificationService"});
+      server = StandInServices.start (port, StandInServices.DEFAULT_CHANNELS);
       System.setProperty ("org.omg.CORBA.ORBInitialHost", "localhost");
       System.setProperty ("org.omg.CORBA.ORBInitialPort", port);
       client = ORB.init (new String[0], System.getProperties ());
