@@ -85,10 +85,11 @@ class EventChannelTest
     EventChannel channel = StandIns.newChannel ();
     ProxyPushConsumer proxy = connectSupplier (channel, new Supplier ());
     Consumer first = new Consumer (), second = new Consumer (), suspended = new Consumer ();
-    connectConsumer (channel, first);
-    connectConsumer (channel, second);
+    // connected first, so the channel has passed it by once the others receive
     ProxyPushSupplier suspendedProxy = connectConsumer (channel, suspended);
     suspendedProxy.suspend_connection ();
+    connectConsumer (channel, first);
+    connectConsumer (channel, second);
 
     Event[] sent = {event (11, new byte[] {1, 2}), event (12, new byte[] {3})};
     proxy.push (sent);

@@ -105,14 +105,16 @@ class MessagingTest
     new MIF_Sender (MIFMessage.TRACK_SERVICE, 201);
     new MIF_Sender (MIFMessage.TRACK_SERVICE, 202);
 
+    // 201 starts high; one mode message, since the ORB may dispatch two of them in either order
+    new ES_SAP (MIFMessage.TRACK_SERVICE).setMode (201, MIF_Sender.HIGH_PRIORITY);
+    assertEquals (Criticality_t.VERY_HIGH_CRITICALITY, publisherInfo (scheduler, 201).criticality);
+
     MIF_Sender.setMode (202, MIF_Sender.HIGH_PRIORITY);
     awaitCriticality (scheduler, 202, Criticality_t.VERY_HIGH_CRITICALITY);
-    MIF_Sender.setMode (201, MIF_Sender.HIGH_PRIORITY);
-    awaitCriticality (scheduler, 201, Criticality_t.VERY_HIGH_CRITICALITY);
-    awaitCriticality (scheduler, 202, Criticality_t.VERY_LOW_CRITICALITY);
+    awaitCriticality (scheduler, 201, Criticality_t.VERY_LOW_CRITICALITY);
 
-    assertEquals (Importance_t.VERY_HIGH_IMPORTANCE, publisherInfo (scheduler, 201).importance);
-    assertEquals (Importance_t.VERY_LOW_IMPORTANCE, publisherInfo (scheduler, 202).importance);
+    assertEquals (Importance_t.VERY_HIGH_IMPORTANCE, publisherInfo (scheduler, 202).importance);
+    assertEquals (Importance_t.VERY_LOW_IMPORTANCE, publisherInfo (scheduler, 201).importance);
   }
 
   @Test
