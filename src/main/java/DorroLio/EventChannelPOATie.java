@@ -20,6 +20,11 @@ public class EventChannelPOATie extends DorroLio.EventChannelPOA
 		this._poa = poa;
 	}
 
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public DorroLio.EventChannel _this()
 	{
 		return DorroLio.EventChannelHelper.narrow(_this_object());

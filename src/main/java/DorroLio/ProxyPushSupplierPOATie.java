@@ -24,6 +24,10 @@ public class ProxyPushSupplierPOATie
         this._delegate = delegate;
         this._poa = poa;
     }
+    public POA _default_POA() 
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public ProxyPushSupplier _this() 
     {
         return ProxyPushSupplierHelper.narrow(_this_object());

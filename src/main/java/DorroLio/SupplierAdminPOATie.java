@@ -22,6 +22,10 @@ public class SupplierAdminPOATie
         this._delegate = delegate;
         this._poa = poa;
     }
+    public POA _default_POA() 
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public SupplierAdmin _this() 
     {
         return SupplierAdminHelper.narrow(_this_object());

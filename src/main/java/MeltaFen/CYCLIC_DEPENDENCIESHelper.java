@@ -13,7 +13,9 @@ public class CYCLIC_DEPENDENCIESHelper
 	public static void insert (Any pAny, CYCLIC_DEPENDENCIES val)
 	{
 		pAny.type (type ());
-		write (pAny.create_output_stream (), val);
+		org.omg.CORBA.portable.OutputStream out = pAny.create_output_stream ();
+		write (out, val);
+		pAny.read_value (out.create_input_stream (), type ());
 	}
 
 	public static CYCLIC_DEPENDENCIES extract (Any pAny)
@@ -32,12 +34,12 @@ public class CYCLIC_DEPENDENCIESHelper
 	}
 
 	/**
-	 * Lists no members, matching the memberless exception.
+	 * An exception TypeCode that lists no members, matching the memberless exception.
 	 */
 	private static TypeCode defineType ()
 	{
 		ORB orb = ORB.init ();
-		TypeCode type = orb.create_struct_tc (id (), 
+		TypeCode type = orb.create_exception_tc (id (), 
 		                                      "CYCLIC_DEPENDENCIES",
 		                                      new StructMember []
 		                                      {

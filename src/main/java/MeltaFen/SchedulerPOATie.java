@@ -25,6 +25,10 @@ public class SchedulerPOATie extends MeltaFen.SchedulerPOA
 		this._delegate = delegate;
 		this._poa = poa;
 	}
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
 	public Scheduler _this()
 	{
 		return SchedulerHelper.narrow(_this_object());

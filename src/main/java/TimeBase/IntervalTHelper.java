@@ -14,9 +14,11 @@ public class IntervalTHelper {
   @SuppressWarnings("cast")
   public static void  insert(org.omg.CORBA.Any a, IntervalT that) {
     // The TypeCode is set before writing so the Any is tagged as IntervalT, not as two bare
-    // integers.
+    // integers; the written fields are then read into the Any as its value.
     a.type(type());
-    write(a.create_output_stream(),that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static IntervalT extract(org.omg.CORBA.Any a) {

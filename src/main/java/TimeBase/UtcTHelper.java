@@ -16,10 +16,12 @@ public class UtcTHelper
     insert(org.omg.CORBA.Any a,
            UtcT that)
   {
-    // Setting the TypeCode first marks the Any as UtcT. The fields then go into the Any's own
-    // output stream.
+    // Setting the TypeCode first marks the Any as UtcT. The fields are written to an output
+    // stream, then read into the Any as its value.
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static UtcT extract(org.omg.CORBA.Any a)

@@ -20,6 +20,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
 import standin.StandIns;
 
 /**
@@ -150,5 +151,16 @@ class EventChannelTest
     assertEquals ("disconnected", next (supplier.received));
     assertEquals ("disconnected", next (consumer.received));
     assertThrows (org.omg.CORBA.OBJECT_NOT_EXIST.class, () -> channel.for_suppliers ());
+  }
+
+  @Test
+  void tiesAreActivatedInThePOATheyWereGiven () throws Exception
+  {
+    ORB orb = StandIns.client ();
+    POA poa = StandIns.newPOA ("DorroLio ties");
+    // WrongAdapter if a tie went to the root POA instead
+    poa.reference_to_id (new EventChannelPOATie (null, poa)._this (orb));
+    poa.reference_to_id (new ProxyPushSupplierPOATie (null, poa)._this (orb));
+    poa.reference_to_id (new SupplierAdminPOATie (null, poa)._this (orb));
   }
 }

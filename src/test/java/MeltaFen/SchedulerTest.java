@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
 import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.PortableServer.POA;
 import standin.StandIns;
 
 /**
@@ -85,5 +89,22 @@ class SchedulerTest
     scheduler.compute_scheduling (0, 0, new RT_Info_SetHolder (), new Config_Info_SetHolder (), new Scheduling_Anomaly_SetHolder ());
     assertThrows (UNKNOWN_TASK.class, () -> priority (scheduler, task + 1));
     assertThrows (UNKNOWN_PRIORITY_LEVEL.class, () -> scheduler.dispatch_configuration (7, new IntHolder (), new Dispatching_Type_tHolder ()));
+  }
+
+  @Test
+  void tieIsActivatedInThePOAItWasGiven () throws Exception
+  {
+    POA poa = StandIns.newPOA ("MeltaFen ties");
+    // WrongAdapter if the tie went to the root POA instead
+    poa.reference_to_id (new SchedulerPOATie (null, poa)._this (StandIns.client ()));
+  }
+
+  @Test
+  void exceptionGoesIntoAnAnyAsAnException ()
+  {
+    Any any = ORB.init ().create_any ();
+    CYCLIC_DEPENDENCIESHelper.insert (any, new CYCLIC_DEPENDENCIES ());
+    assertEquals (TCKind.tk_except, any.type ().kind ());
+    assertEquals (CYCLIC_DEPENDENCIESHelper.id (), CYCLIC_DEPENDENCIESHelper.extract (any).getMessage ());
   }
 }

@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.net.ServerSocket;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.Policy;
 import org.omg.CORBA.UserException;
+import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
@@ -54,6 +56,14 @@ public final class StandIns
   {
     client ();
     return SchedulerHelper.narrow (remote (new SchedulerStandIn ()._this (server)));
+  }
+
+  /** A new child POA of the client ORB's root POA that activates servants implicitly, as _this() needs. */
+  public static POA newPOA (String name) throws IOException, UserException
+  {
+    POA root = POAHelper.narrow (client ().resolve_initial_references ("RootPOA"));
+    return root.create_POA (name, root.the_POAManager (),
+        new Policy[] {root.create_implicit_activation_policy (ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION)});
   }
 
   private static org.omg.CORBA.Object remote (org.omg.CORBA.Object local)
