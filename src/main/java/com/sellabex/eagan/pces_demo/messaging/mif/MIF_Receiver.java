@@ -2,12 +2,15 @@ package com.sellabex.eagan.pces_demo.messaging.mif;
 
 import com.sellabex.eagan.pces_demo.messaging.sap.ES_SAP;
 
+import DorroLio.ProxyPushSupplier;
 import NorlaTix.Event;
 import NorlaTix.PushConsumerPOA;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * MIF receiver class:
@@ -16,6 +19,8 @@ import java.io.ObjectInputStream;
 public class MIF_Receiver extends PushConsumerPOA {
 
     private ObjectReceiverI _receiver;
+    //	the channels' proxies this receiver is connected through, one per register call
+    private List<ProxyPushSupplier> _proxySuppliers = new ArrayList<>();
 
     public MIF_Receiver(ObjectReceiverI receiver) {
         _receiver = receiver;
@@ -25,7 +30,17 @@ public class MIF_Receiver extends PushConsumerPOA {
      * Subscribe to the named channel under the given source id.
      */
     public void register(String channelName, int sourceId) {
-        new ES_SAP(channelName).subscribe(sourceId, this);
+        _proxySuppliers.add(new ES_SAP(channelName).subscribe(sourceId, this));
+    }
+
+    /**
+     * Disconnects from every channel this receiver registered on.
+     */
+    public void disconnect() {
+        for (ProxyPushSupplier proxySupplier : _proxySuppliers) {
+            proxySupplier.disconnect_push_supplier();
+        }
+        _proxySuppliers.clear();
     }
 
     /**

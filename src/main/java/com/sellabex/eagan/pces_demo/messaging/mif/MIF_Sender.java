@@ -17,6 +17,7 @@ public class MIF_Sender implements ObjectReceiverI {
 
     private ES_SAP publishSAP;
     private ES_SAP modeChangeSAP;
+    private MIF_Receiver notificationReceiver;
 
     private String _msgServiceName;
     private int _mifSourceId;
@@ -51,7 +52,7 @@ public class MIF_Sender implements ObjectReceiverI {
         publishSAP = new ES_SAP(_msgServiceName);
         publishSAP.registerPublisher(_mifSourceId);
         // add MIF receiver on "notificationService" channel
-        MIF_Receiver notificationReceiver = new MIF_Receiver(this);
+        notificationReceiver = new MIF_Receiver(this);
         notificationReceiver.register(MIFMessage.NOTIFICATION_SERVICE,_mifSourceId);
     }
 
@@ -97,12 +98,13 @@ public class MIF_Sender implements ObjectReceiverI {
     }
 
     /**
-     * A NullPointerException, including one from a null publishSAP, is swallowed, so disconnect
-     * never throws it.
+     * Disconnects the publisher and the notification receiver. A NullPointerException, including
+     * one from a null publishSAP, is swallowed, so disconnect never throws it.
      */
     public void disconnect(){
        try{
           publishSAP.disconnect_push_supplier();
+          notificationReceiver.disconnect();
        }catch(NullPointerException npe){
            // nothing to disconnect
        }

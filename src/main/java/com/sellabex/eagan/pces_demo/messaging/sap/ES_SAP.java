@@ -8,6 +8,7 @@ import DorroLio.ConsumerQOS;
 import DorroLio.EventChannel;
 import DorroLio.EventChannelHelper;
 import DorroLio.ProxyPushConsumer;
+import DorroLio.ProxyPushSupplier;
 import DorroLio.Publication;
 import DorroLio.SupplierQOS;
 import GarneLia.RtecEventData;
@@ -78,13 +79,16 @@ public class ES_SAP extends PushSupplierPOA {
     }
 
     /**
-     * Connects the consumer to the channel under the given source id.
+     * Connects the consumer to the channel under the given source id, and returns the channel's
+     * proxy through which it disconnects.
      */
-    public void subscribe(int sourceId, PushConsumerPOA consumer) {
+    public ProxyPushSupplier subscribe(int sourceId, PushConsumerPOA consumer) {
         try {
+            ProxyPushSupplier proxySupplier = _channel.for_consumers().obtain_push_supplier();
             // a consumer has no RT_Info of its own, hence handle 0
-            _channel.for_consumers().obtain_push_supplier().connect_push_consumer(consumer._this(orb()),
+            proxySupplier.connect_push_consumer(consumer._this(orb()),
                 new ConsumerQOS(new Publication[] {publication(sourceId, 0)}, false));
+            return proxySupplier;
         }
         catch (UserException excep) {
             throw new IllegalStateException("cannot subscribe " + sourceId + " to " + _msgServiceName, excep);

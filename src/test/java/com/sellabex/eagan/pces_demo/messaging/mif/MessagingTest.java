@@ -84,9 +84,20 @@ class MessagingTest
     assertEquals (sent, next (video, 5000, sent::equals));
   }
 
+  static Scheduler scheduler () throws Exception
+  {
+    return SchedulerHelper.narrow (NamingContextExtHelper.narrow (
+        StandIns.client ().resolve_initial_references ("NameService")).resolve_str (ES_SAP.SCHEDULER_NAME));
+  }
+
   static RT_Info publisherInfo (Scheduler scheduler, int sourceId) throws Exception
   {
-    return scheduler.get (scheduler.lookup (MIFMessage.TRACK_SERVICE + "/" + sourceId));
+    return publisherInfo (scheduler, MIFMessage.TRACK_SERVICE, sourceId);
+  }
+
+  static RT_Info publisherInfo (Scheduler scheduler, String channel, int sourceId) throws Exception
+  {
+    return scheduler.get (scheduler.lookup (channel + "/" + sourceId));
   }
 
   static void awaitCriticality (Scheduler scheduler, int sourceId, Criticality_t criticality) throws Exception
@@ -100,8 +111,7 @@ class MessagingTest
   @Test
   void setModeRaisesThatSenderAndLowersTheOthers () throws Exception
   {
-    Scheduler scheduler = SchedulerHelper.narrow (NamingContextExtHelper.narrow (
-        StandIns.client ().resolve_initial_references ("NameService")).resolve_str (ES_SAP.SCHEDULER_NAME));
+    Scheduler scheduler = scheduler ();
     new MIF_Sender (MIFMessage.TRACK_SERVICE, 201);
     new MIF_Sender (MIFMessage.TRACK_SERVICE, 202);
 
@@ -121,14 +131,20 @@ class MessagingTest
   void disconnectedSenderNoLongerReachesReceivers () throws Exception
   {
     BlockingQueue<Object> contact = receiver (MIFMessage.CONTACT_SERVICE, 5);
+    BlockingQueue<Object> notification = receiver (MIFMessage.NOTIFICATION_SERVICE, 6);
     MIF_Sender sender = new MIF_Sender (MIFMessage.CONTACT_SERVICE, 401);
     sender.send ("before 401");
     assertEquals ("before 401", next (contact, 5000, "before 401"::equals));
+    new ES_SAP (MIFMessage.CONTACT_SERVICE).setMode (401, MIF_Sender.HIGH_PRIORITY);
 
     sender.disconnect ();
     sender.send ("after 401");
+    // a mode message for another source no longer reaches the disconnected sender
+    MIF_Sender.setMode (402, MIF_Sender.HIGH_PRIORITY);
 
+    assertTrue (next (notification, 5000, obj -> obj instanceof ModeChangeMessage) != null);
     assertNull (next (contact, 500, "after 401"::equals));
+    assertEquals (Criticality_t.VERY_HIGH_CRITICALITY, publisherInfo (scheduler (), MIFMessage.CONTACT_SERVICE, 401).criticality);
   }
 
   @Test
