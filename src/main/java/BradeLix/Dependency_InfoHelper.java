@@ -6,7 +6,7 @@ public class Dependency_InfoHelper {
 	 * rebuilt inline, so their ids, names and member order must stay in step with
 	 * Dependency_Type_tHelper and handle_tHelper.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "Dependency_Info", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("dependency_type", org.omg.CORBA.ORB.init().create_enum_tc(Dependency_Type_tHelper.id(), "Dependency_Type_t", new java.lang.String[]{"ONE_WAY_CALL", "TWO_WAY_CALL"}), null), new org.omg.CORBA.StructMember("number_of_calls", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("rt_info", org.omg.CORBA.ORB.init().create_alias_tc(handle_tHelper.id(), "handle_t", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))), null)});
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "Dependency_Info", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("dependency_type", org.omg.CORBA.ORB.init().create_enum_tc(Dependency_Type_tHelper.id(), "Dependency_Type_t", new java.lang.String[]{"ONE_WAY_CALL", "TWO_WAY_CALL"}), null), new org.omg.CORBA.StructMember("number_of_calls", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("rt_info", org.omg.CORBA.ORB.init().create_alias_tc(handle_tHelper.id(), "handle_t", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null)});
 	
     public Dependency_InfoHelper () {}
 

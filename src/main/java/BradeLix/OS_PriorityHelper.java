@@ -4,7 +4,7 @@ public class OS_PriorityHelper {
 	/**
 	 * The alias only names the type; the wire form is a bare long.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "OS_Priority", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "OS_Priority", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 	
     public OS_PriorityHelper () {}
 

@@ -4,7 +4,7 @@ public class Preemption_Subpriority_tHelper {
 	/**
 	 * The alias only names the type; values go on the wire as bare longs.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Preemption_Subpriority_t", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Preemption_Subpriority_t", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 	
     public Preemption_Subpriority_tHelper () {}
 

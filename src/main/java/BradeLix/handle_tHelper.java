@@ -5,7 +5,7 @@ public class handle_tHelper {
 	 * Dependency_InfoHelper rebuilds this alias inline for rt_info, so its id and name must stay
 	 * identical there.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "handle_t", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "handle_t", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 	
     public handle_tHelper () {}
 

@@ -6,7 +6,7 @@ public class Observer_HandleHelper
 	 * Built once at class load, unlike the interface helpers, which build a TypeCode on each
 	 * type() call.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Observer_Handle", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)));
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Observer_Handle", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong));
 
 	public static void insert(org.omg.CORBA.Any a, int that)
 	{

@@ -30,23 +30,23 @@ public class PublicationHelper
     private static TypeCode _type = ORB.init().create_struct_tc(id(), "Publication", new StructMember[] {
         new StructMember("event", ORB.init().create_struct_tc(EventHelper.id(), "Event", new StructMember[] {
             new StructMember("header", ORB.init().create_struct_tc(EventHeaderHelper.id(), "EventHeader", new StructMember[] {
-                new StructMember("type", ORB.init().create_alias_tc(EventTypeHelper.id(), "EventType", ORB.init().get_primitive_tc(TCKind.from_int(3))), null),
-                new StructMember("source", ORB.init().create_alias_tc(EventSourceIDHelper.id(), "EventSourceID", ORB.init().get_primitive_tc(TCKind.from_int(3))), null),
-                new StructMember("ttl", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                new StructMember("creation_time", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.from_int(24)))), null),
-                new StructMember("ec_recv_time", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.from_int(24)))), null),
-                new StructMember("ec_send_time", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.from_int(24)))), null)
+                new StructMember("type", ORB.init().create_alias_tc(EventTypeHelper.id(), "EventType", ORB.init().get_primitive_tc(TCKind.tk_long)), null),
+                new StructMember("source", ORB.init().create_alias_tc(EventSourceIDHelper.id(), "EventSourceID", ORB.init().get_primitive_tc(TCKind.tk_long)), null),
+                new StructMember("ttl", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                new StructMember("creation_time", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.tk_ulonglong))), null),
+                new StructMember("ec_recv_time", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.tk_ulonglong))), null),
+                new StructMember("ec_send_time", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.tk_ulonglong))), null)
                 }), null),
             new StructMember("data", ORB.init().create_alias_tc(EventDataHelper.id(), "EventData", ORB.init().create_struct_tc(RtecEventDataHelper.id(), "RtecEventData", new StructMember[] {
-                new StructMember("pad1", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                new StructMember("payload", ORB.init().create_alias_tc(EventPayloadHelper.id(), "EventPayload", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(10)))), null),
-                new StructMember("any_value", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)
+                new StructMember("pad1", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                new StructMember("payload", ORB.init().create_alias_tc(EventPayloadHelper.id(), "EventPayload", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_octet))), null),
+                new StructMember("any_value", ORB.init().get_primitive_tc(TCKind.tk_any), null)
                 })), null)
             }), null),
         new StructMember("dependency_info", ORB.init().create_struct_tc(Dependency_InfoHelper.id(), "Dependency_Info", new StructMember[] {
             new StructMember("dependency_type", ORB.init().create_enum_tc(Dependency_Type_tHelper.id(), "Dependency_Type_t", new String[] {"ONE_WAY_CALL", "TWO_WAY_CALL"}), null),
-            new StructMember("number_of_calls", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-            new StructMember("rt_info", ORB.init().create_alias_tc(handle_tHelper.id(), "handle_t", ORB.init().get_primitive_tc(TCKind.from_int(3))), null)
+            new StructMember("number_of_calls", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+            new StructMember("rt_info", ORB.init().create_alias_tc(handle_tHelper.id(), "handle_t", ORB.init().get_primitive_tc(TCKind.tk_long)), null)
             }), null)
         }
     );

@@ -5,7 +5,7 @@ public class EventPayloadHelper {
 	 * Bound 0 makes the sequence unbounded; its element kind must match the octet arrays used by
 	 * read and write.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(EventPayloadHelper.id(), "EventPayload", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_alias_tc(EventPayloadHelper.id(), "EventPayload", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)));
 
     public EventPayloadHelper () {}
 

@@ -5,7 +5,7 @@ public class RtecEventDataHelper {
 	 * Members must follow the order of read and write. The payload alias typecode is rebuilt here
 	 * and must keep EventPayloadHelper's id, name and element kind.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "RtecEventData", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("pad1", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("payload", org.omg.CORBA.ORB.init().create_alias_tc(EventPayloadHelper.id(), "EventPayload", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10)))), null), new org.omg.CORBA.StructMember("any_value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null)});
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "RtecEventData", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("pad1", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("payload", org.omg.CORBA.ORB.init().create_alias_tc(EventPayloadHelper.id(), "EventPayload", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet))), null), new org.omg.CORBA.StructMember("any_value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any), null)});
  	
     public RtecEventDataHelper () {}
 

@@ -17,7 +17,7 @@ public class Dependency_InfoHelper
   }
 
   /**
-   * Member order and kinds must match read and write below. TCKind 3 is tk_long, the 32-bit type
+   * Member order and kinds must match read and write below. tk_long is the 32-bit type
    * that read_long and write_long carry. rt_info is a handle_t alias of it.
    */
   private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (MeltaFen.Dependency_InfoHelper.id (), "Dependency_Info", new org.omg.CORBA.StructMember[] {
@@ -27,11 +27,11 @@ public class Dependency_InfoHelper
             null),
             new org.omg.CORBA.StructMember (
             "number_of_calls",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null),
             new org.omg.CORBA.StructMember (
             "rt_info",
-            org.omg.CORBA.ORB.init ().create_alias_tc (MeltaFen.handle_tHelper.id (), "handle_t", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+            org.omg.CORBA.ORB.init ().create_alias_tc (MeltaFen.handle_tHelper.id (), "handle_t", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
             null)
           });
   public static org.omg.CORBA.TypeCode type ()

@@ -27,11 +27,11 @@ public class Dependency_SetHelper
             null),
             new org.omg.CORBA.StructMember (
             "number_of_calls",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null),
             new org.omg.CORBA.StructMember (
             "rt_info",
-            org.omg.CORBA.ORB.init ().create_alias_tc (MeltaFen.handle_tHelper.id (), "handle_t", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+            org.omg.CORBA.ORB.init ().create_alias_tc (MeltaFen.handle_tHelper.id (), "handle_t", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
             null)
           })));
   public static org.omg.CORBA.TypeCode type ()

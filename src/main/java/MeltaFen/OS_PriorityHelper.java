@@ -16,7 +16,7 @@ public class OS_PriorityHelper
     private static TypeCode _type =
         ORB.init().create_alias_tc(id(),
                                    "OS_Priority",
-                                   ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                                   ORB.init().get_primitive_tc(TCKind.tk_long));
 
     /**
      * Stores the int as a plain long with no range check or conversion.

@@ -16,7 +16,7 @@ public class Period_tHelper
     private static TypeCode _type =
         ORB.init().create_alias_tc(id(),
                                    "Period_t",
-                                   ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                                   ORB.init().get_primitive_tc(TCKind.tk_long));
 
     /**
      * The Any holds a plain long; no range check is made.

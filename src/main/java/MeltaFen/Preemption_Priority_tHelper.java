@@ -16,7 +16,7 @@ public class Preemption_Priority_tHelper
     private static TypeCode _type =
         ORB.init().create_alias_tc(id(),
                                    "Preemption_Priority_t",
-                                   ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                                   ORB.init().get_primitive_tc(TCKind.tk_long));
 
     /**
      * Inserts the int as a plain long with no range check.

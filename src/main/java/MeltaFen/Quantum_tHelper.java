@@ -21,7 +21,7 @@ public class Quantum_tHelper
                                                               "Time",
                                                               ORB.init().create_alias_tc(TimeTHelper.id(),
                                                                                          "TimeT",
-                                                                                         ORB.init().get_primitive_tc(TCKind.from_int(24)))));
+                                                                                         ORB.init().get_primitive_tc(TCKind.tk_ulonglong))));
 
     /**
      * Delegates to TimeHelper so a quantum has the same wire and Any form as a Time.

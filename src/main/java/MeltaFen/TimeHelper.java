@@ -8,7 +8,7 @@ public class TimeHelper
    * Time aliases TimeBase TimeT, itself an alias of a primitive, so the typecode nests both
    * aliases.
    */
-  private static org.omg.CORBA.TypeCode _type = ORB.init().create_alias_tc (id (), "Time", org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.TimeBase.TimeTHelper.id (), "TimeT", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int(24))));
+  private static org.omg.CORBA.TypeCode _type = ORB.init().create_alias_tc (id (), "Time", org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.TimeBase.TimeTHelper.id (), "TimeT", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)));
 
   public static void insert (org.omg.CORBA.Any a, long that)
   {

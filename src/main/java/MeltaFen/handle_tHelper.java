@@ -48,6 +48,6 @@ public class handle_tHelper
     // TCKind value 3 is tk_long, so handle_t is an alias of CORBA long, which matches read_long
     // and write_long.
     _type = orb.create_alias_tc(id(), "handle_t",
-      orb.get_primitive_tc(TCKind.from_int(3)));
+      orb.get_primitive_tc(TCKind.tk_long));
   }
 };

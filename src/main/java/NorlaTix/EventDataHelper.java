@@ -28,7 +28,7 @@ public class EventDataHelper
       new StructMember []
       {
         new StructMember ("pad1",
-        ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+        ORB.init ().get_primitive_tc (TCKind.tk_long),
         null),
         new StructMember ("payload",
         ORB.init ().create_alias_tc
@@ -38,12 +38,12 @@ public class EventDataHelper
           ORB.init ().create_sequence_tc
     (
       0,
-      ORB.init ().get_primitive_tc (TCKind.from_int (10))
+      ORB.init ().get_primitive_tc (TCKind.tk_octet)
     )
         ),
         null),
         new StructMember ("any_value",
-        ORB.init ().get_primitive_tc (TCKind.from_int (11)),
+        ORB.init ().get_primitive_tc (TCKind.tk_any),
         null)
       }
     )

@@ -11,8 +11,8 @@ import org.omg.CORBA.portable.OutputStream;
 public class EventHeaderHelper
 {
   /**
-   * The member order here must match read and write. Kind 3 is tk_long and kind 24 is
-   * tk_ulonglong, reached through the Time and TimeT aliases.
+   * The member order here must match read and write. The tk_ulonglong members are
+   * reached through the Time and TimeT aliases.
    */
   private static TypeCode _type =
   ORB.init ().create_struct_tc
@@ -26,7 +26,7 @@ public class EventHeaderHelper
       (
         NorlaTix.EventTypeHelper.id (),
         "EventType",
-        ORB.init ().get_primitive_tc (TCKind.from_int (3))
+        ORB.init ().get_primitive_tc (TCKind.tk_long)
       ),
       null),
       new StructMember ("source",
@@ -34,11 +34,11 @@ public class EventHeaderHelper
       (
         NorlaTix.EventSourceIDHelper.id (),
         "EventSourceID",
-        ORB.init ().get_primitive_tc (TCKind.from_int (3))
+        ORB.init ().get_primitive_tc (TCKind.tk_long)
       ),
       null),
       new StructMember ("ttl",
-      ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+      ORB.init ().get_primitive_tc (TCKind.tk_long),
       null),
       new StructMember ("creation_time",
       ORB.init ().create_alias_tc
@@ -49,7 +49,7 @@ public class EventHeaderHelper
         (
           org.omg.TimeBase.TimeTHelper.id (),
           "TimeT",
-          ORB.init ().get_primitive_tc (TCKind.from_int (24))
+          ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
         )
       ),
       null),
@@ -62,7 +62,7 @@ public class EventHeaderHelper
         (
           org.omg.TimeBase.TimeTHelper.id (),
           "TimeT",
-          ORB.init ().get_primitive_tc (TCKind.from_int (24))
+          ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
         )
       ),
       null),
@@ -75,7 +75,7 @@ public class EventHeaderHelper
         (
           org.omg.TimeBase.TimeTHelper.id (),
           "TimeT",
-          ORB.init ().get_primitive_tc (TCKind.from_int (24))
+          ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
         )
       ),
       null)

@@ -34,7 +34,7 @@ public class EventHelper
           (
             NorlaTix.EventTypeHelper.id (),
             "EventType",
-            ORB.init ().get_primitive_tc (TCKind.from_int (3))
+            ORB.init ().get_primitive_tc (TCKind.tk_long)
           ),
           null),
           new StructMember ("source",
@@ -42,11 +42,11 @@ public class EventHelper
           (
             NorlaTix.EventSourceIDHelper.id (),
             "EventSourceID",
-            ORB.init ().get_primitive_tc (TCKind.from_int (3))
+            ORB.init ().get_primitive_tc (TCKind.tk_long)
           ),
           null),
           new StructMember ("ttl",
-          ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+          ORB.init ().get_primitive_tc (TCKind.tk_long),
           null),
           new StructMember ("creation_time",
           ORB.init ().create_alias_tc
@@ -57,7 +57,7 @@ public class EventHelper
             (
               org.omg.TimeBase.TimeTHelper.id (),
               "TimeT",
-              ORB.init ().get_primitive_tc (TCKind.from_int (24))
+              ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
             )
           ),
           null),
@@ -70,7 +70,7 @@ public class EventHelper
             (
               org.omg.TimeBase.TimeTHelper.id (),
               "TimeT",
-              ORB.init ().get_primitive_tc (TCKind.from_int (24))
+              ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
             )
           ),
           null),
@@ -83,7 +83,7 @@ public class EventHelper
             (
               org.omg.TimeBase.TimeTHelper.id (),
               "TimeT",
-              ORB.init ().get_primitive_tc (TCKind.from_int (24))
+              ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
             )
           ),
           null)
@@ -102,7 +102,7 @@ public class EventHelper
           new StructMember []
           {
             new StructMember ("pad1",
-            ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+            ORB.init ().get_primitive_tc (TCKind.tk_long),
             null),
             new StructMember ("payload",
             ORB.init ().create_alias_tc
@@ -112,12 +112,12 @@ public class EventHelper
               ORB.init ().create_sequence_tc
         (
           0,
-          ORB.init ().get_primitive_tc (TCKind.from_int (10))
+          ORB.init ().get_primitive_tc (TCKind.tk_octet)
         )
             ),
             null),
             new StructMember ("any_value",
-            ORB.init ().get_primitive_tc (TCKind.from_int (11)),
+            ORB.init ().get_primitive_tc (TCKind.tk_any),
             null)
           }
         )

@@ -40,7 +40,7 @@ public class EventSetHelper
               (
                 NorlaTix.EventTypeHelper.id (),
                 "EventType",
-                ORB.init ().get_primitive_tc (TCKind.from_int (3))
+                ORB.init ().get_primitive_tc (TCKind.tk_long)
               ),
               null),
               new StructMember ("source",
@@ -48,11 +48,11 @@ public class EventSetHelper
               (
                 NorlaTix.EventSourceIDHelper.id (),
                 "EventSourceID",
-                ORB.init ().get_primitive_tc (TCKind.from_int (3))
+                ORB.init ().get_primitive_tc (TCKind.tk_long)
               ),
               null),
               new StructMember ("ttl",
-              ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+              ORB.init ().get_primitive_tc (TCKind.tk_long),
               null),
               new StructMember ("creation_time",
               ORB.init ().create_alias_tc
@@ -63,7 +63,7 @@ public class EventSetHelper
                 (
                   org.omg.TimeBase.TimeTHelper.id (),
                   "TimeT",
-                  ORB.init ().get_primitive_tc (TCKind.from_int (24))
+                  ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
                 )
               ),
               null),
@@ -76,7 +76,7 @@ public class EventSetHelper
                 (
                   org.omg.TimeBase.TimeTHelper.id (),
                   "TimeT",
-                  ORB.init ().get_primitive_tc (TCKind.from_int (24))
+                  ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
                 )
               ),
               null),
@@ -89,7 +89,7 @@ public class EventSetHelper
                 (
                   org.omg.TimeBase.TimeTHelper.id (),
                   "TimeT",
-                  ORB.init ().get_primitive_tc (TCKind.from_int (24))
+                  ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)
                 )
               ),
               null)
@@ -108,7 +108,7 @@ public class EventSetHelper
               new StructMember []
               {
                 new StructMember ("pad1",
-                ORB.init ().get_primitive_tc (TCKind.from_int (3)),
+                ORB.init ().get_primitive_tc (TCKind.tk_long),
                 null),
                 new StructMember ("payload",
                 ORB.init ().create_alias_tc
@@ -118,12 +118,12 @@ public class EventSetHelper
                   ORB.init ().create_sequence_tc
         (
           0,
-          ORB.init ().get_primitive_tc (TCKind.from_int (10))
+          ORB.init ().get_primitive_tc (TCKind.tk_octet)
         )
                 ),
                 null),
                 new StructMember ("any_value",
-                ORB.init ().get_primitive_tc (TCKind.from_int (11)),
+                ORB.init ().get_primitive_tc (TCKind.tk_any),
                 null)
               }
             )

@@ -10,14 +10,14 @@ import org.omg.CORBA.portable.OutputStream;
 public class EventTypeHelper
 {
   /**
-   * An alias of kind 3 (tk_long), marshalled as a plain 32-bit long.
+   * An alias of tk_long, marshalled as a plain 32-bit long.
    */
   private static TypeCode _type =
   ORB.init ().create_alias_tc
   (
     NorlaTix.EventTypeHelper.id (),
     "EventType",
-    ORB.init ().get_primitive_tc (TCKind.from_int (3))
+    ORB.init ().get_primitive_tc (TCKind.tk_long)
   );
 
   /**

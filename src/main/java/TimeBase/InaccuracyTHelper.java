@@ -26,7 +26,7 @@ public class InaccuracyTHelper {
 	if(_type == null) {
 	    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
       _type = orb.create_alias_tc(TimeBase.InaccuracyTHelper.id(),"InaccuracyT",orb.create_alias_tc(TimeBase.TimeTHelper.id(),"TimeT",
-                                                                                                                       orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong))));
+                                                                                                                       orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)));
 
     }
 	return _type;

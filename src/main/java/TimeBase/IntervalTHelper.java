@@ -36,12 +36,12 @@ public class IntervalTHelper {
       iStructMembers0[0] = new org.omg.CORBA.StructMember(
 							  "lower_bound",                                                                   // member name
 							  orb.create_alias_tc(TimeBase.TimeTHelper.id(),"TimeT",
-                                                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong))),                                                         // member type
+                                                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),                                                         // member type
 							  null);                                                                    // IDLType
       iStructMembers0[1] = new org.omg.CORBA.StructMember(
 							  "upper_bound",                                                                   // member name
 							  orb.create_alias_tc(TimeBase.TimeTHelper.id(),"TimeT",
-												  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong))),                                                         // member type
+												  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),                                                         // member type
 							  null);                                                                    // IDLType
 
       _type = orb.create_struct_tc(TimeBase.IntervalTHelper.id(),"IntervalT",iStructMembers0);

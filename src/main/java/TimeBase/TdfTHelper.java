@@ -25,7 +25,7 @@ public class TdfTHelper {
 		if(_type == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 
-			_type = orb.create_alias_tc(TimeBase.TdfTHelper.id(),"TdfT",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short)));
+			_type = orb.create_alias_tc(TimeBase.TdfTHelper.id(),"TdfT",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
 		}
 		return _type;
     }

@@ -31,7 +31,7 @@ public class TimeTHelper
 
       _type =
         orb.create_alias_tc(TimeBase.TimeTHelper.id(), "TimeT",
-                            orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong)));
+                            orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong));
     }
     return _type;
   }

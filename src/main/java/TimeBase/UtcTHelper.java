@@ -44,23 +44,23 @@ public class UtcTHelper
         new org.omg.CORBA.StructMember("time", // member name
                                        orb.create_alias_tc(TimeBase.TimeTHelper.id(),
                                                            "TimeT",
-                                                           orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong))), // member type
+                                                           orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), // member type
                                        null); // IDLType
       // inacclo and inacchi are plain unsigned types with no alias, while time and tdf carry the
       // TimeT and TdfT aliases.
       iStructMembers0[1] =
         new org.omg.CORBA.StructMember("inacclo", // member name
-                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)), // member type
+                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), // member type
                                        null); // IDLType
       iStructMembers0[2] =
         new org.omg.CORBA.StructMember("inacchi", // member name
-                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ushort)), // member type
+                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), // member type
                                        null); // IDLType
       iStructMembers0[3] =
         new org.omg.CORBA.StructMember("tdf", // member name
                                        orb.create_alias_tc(TimeBase.TdfTHelper.id(),
                                                            "TdfT",
-                                                           orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short))), // member type
+                                                           orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short)), // member type
                                        null); // IDLType
 
       _type =
