@@ -168,22 +168,9 @@ public class _ProxyPushConsumerStub
     }
   }
 
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * Resolved once at class initialisation. A missing operations class surfaces as
-   * NoClassDefFoundError from loadClass.
+   * NoClassDefFoundError.
    */
-  public static final Class _opsClass = _ProxyPushConsumerStub.proxyPushConsumerOperationsClass == null ? (_ProxyPushConsumerStub.proxyPushConsumerOperationsClass = loadClass("DorroLio.ProxyPushConsumerOperations")) : _ProxyPushConsumerStub.proxyPushConsumerOperationsClass;
-  static Class proxyPushConsumerOperationsClass;
+  public static final Class _opsClass = ProxyPushConsumerOperations.class;
 }

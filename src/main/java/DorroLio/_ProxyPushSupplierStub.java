@@ -202,22 +202,9 @@ public class _ProxyPushSupplierStub
     }
   }
 
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
-   * Loaded once when the class initialises. If the operations class is missing, loadClass throws
+   * Loaded once when the class initialises. If the operations class is missing, this throws
    * NoClassDefFoundError.
    */
-  public static final Class _opsClass = _ProxyPushSupplierStub.proxyPushSupplierOperationsClass == null ? (_ProxyPushSupplierStub.proxyPushSupplierOperationsClass = loadClass("DorroLio.ProxyPushSupplierOperations")) : _ProxyPushSupplierStub.proxyPushSupplierOperationsClass;
-  static Class proxyPushSupplierOperationsClass;
+  public static final Class _opsClass = ProxyPushSupplierOperations.class;
 }

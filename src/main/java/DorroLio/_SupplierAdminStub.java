@@ -65,21 +65,8 @@ public class _SupplierAdminStub
     }
   }
 
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * Resolved once at class initialisation.
    */
-  public static final Class _opsClass = _SupplierAdminStub.supplierAdminOperationsClass == null ? (_SupplierAdminStub.supplierAdminOperationsClass = loadClass("DorroLio.SupplierAdminOperations")) : _SupplierAdminStub.supplierAdminOperationsClass;
-  static Class supplierAdminOperationsClass;
+  public static final Class _opsClass = SupplierAdminOperations.class;
 }

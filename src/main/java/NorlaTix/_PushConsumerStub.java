@@ -120,27 +120,5 @@ public class _PushConsumerStub
 	}
 
 	// Operations interface used for local invocations
-	public static final Class _opsClass = _PushConsumerStub.class$NorlaTix$PushConsumerOperations == null
-											? (_PushConsumerStub.class$NorlaTix$PushConsumerOperations = class$("NorlaTix.PushConsumerOperations"))
-											: _PushConsumerStub.class$NorlaTix$PushConsumerOperations;
-	/**
-	 * Caches the operations interface class, which is loaded by name when _opsClass is first
-	 * initialised.
-	 */
-	static Class class$NorlaTix$PushConsumerOperations;
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, so static initialisation fails at once.
-	 */
-	static Class class$ (String name)
-	{
-		try
-		{
-			return Class.forName (name);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError (ex.getMessage ());
-		}
-	}
+	public static final Class _opsClass = PushConsumerOperations.class;
 }

@@ -68,23 +68,5 @@ public class _PushSupplierStub extends ObjectImpl
 	}
 
 	// Operations interface used for local invocations
-	public static final Class _opsClass = _PushSupplierStub.class$NorlaTix$PushSupplierOperations == null
-											? (_PushSupplierStub.class$NorlaTix$PushSupplierOperations = class$("NorlaTix.PushSupplierOperations"))
-											: _PushSupplierStub.class$NorlaTix$PushSupplierOperations;
-	/**
-	 * Lazily loaded operations interface that _servant_preinvoke checks the servant against.
-	 */
-	static Class class$NorlaTix$PushSupplierOperations;
-
-	static Class class$ (String name)
-	{
-		try
-		{
-			return Class.forName (name);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError (ex.getMessage ());
-		}
-	}
+	public static final Class _opsClass = PushSupplierOperations.class;
 }
