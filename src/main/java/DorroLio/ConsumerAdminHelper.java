@@ -17,7 +17,7 @@ public class ConsumerAdminHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream _out, ConsumerAdmin _s)
     {
-        _out.write_Object((org.omg.CORBA.Object)_s);
+        _out.write_Object(_s);
 
     }
 
@@ -40,7 +40,7 @@ public class ConsumerAdminHelper
             {
                 _ConsumerAdminStub stub;
                 stub = new _ConsumerAdminStub();
-                ((ObjectImpl)stub)._set_delegate(((ObjectImpl)obj)._get_delegate());
+                stub._set_delegate(((ObjectImpl)obj)._get_delegate());
                 return stub;
             }
             throw new org.omg.CORBA.BAD_PARAM("Narrow failed");

@@ -33,7 +33,7 @@ public class SupplierAdminHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream _out, SupplierAdmin _s)
     {
-        _out.write_Object((org.omg.CORBA.Object)_s);
+        _out.write_Object(_s);
 
     }
 
@@ -56,7 +56,7 @@ public class SupplierAdminHelper
             {
                 _SupplierAdminStub stub;
                 stub = new _SupplierAdminStub();
-                ((ObjectImpl)stub)._set_delegate(((ObjectImpl)obj)._get_delegate());
+                stub._set_delegate(((ObjectImpl)obj)._get_delegate());
                 return stub;
             }
             throw new org.omg.CORBA.BAD_PARAM("Narrow failed");

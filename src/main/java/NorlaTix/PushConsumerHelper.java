@@ -38,7 +38,7 @@ public class PushConsumerHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _ostream, PushConsumer val)
   {
-    _ostream.write_Object((org.omg.CORBA.Object) val);
+    _ostream.write_Object(val);
   }
 
   /**

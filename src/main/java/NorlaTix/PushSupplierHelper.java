@@ -35,7 +35,7 @@ public class PushSupplierHelper
 
 	public static PushSupplier read (org.omg.CORBA.portable.InputStream istream)
 	{
-		return (PushSupplier) narrow (istream.read_Object ());
+		return narrow (istream.read_Object ());
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream,
