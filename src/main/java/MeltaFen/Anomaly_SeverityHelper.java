@@ -37,16 +37,15 @@ public class Anomaly_SeverityHelper
 	{
 		ORB orb = ORB.init ();
 		// Label order must match the int constants, ANOMALY_FATAL at 0 through ANOMALY_NONE at 3.
-		TypeCode type = orb.create_enum_tc (id (), 
-		                                    "Anomaly_Severity",
-		                                    new String []
-		                                    {
-		                                    	"ANOMALY_FATAL",
-		                                    	"ANOMALY_ERROR",
-		                                    	"ANOMALY_WARNING",
-		                                    	"ANOMALY_NONE",
-		                                    });
-		return type;
+		return orb.create_enum_tc (id (), 
+		                           "Anomaly_Severity",
+		                           new String []
+		                           {
+		                           	"ANOMALY_FATAL",
+		                           	"ANOMALY_ERROR",
+		                           	"ANOMALY_WARNING",
+		                           	"ANOMALY_NONE",
+		                           });
 	}
 
 	public static Anomaly_Severity read (org.omg.CORBA.portable.InputStream istream)

@@ -39,12 +39,11 @@ public class CYCLIC_DEPENDENCIESHelper
 	private static TypeCode defineType ()
 	{
 		ORB orb = ORB.init ();
-		TypeCode type = orb.create_exception_tc (id (), 
-		                                      "CYCLIC_DEPENDENCIES",
-		                                      new StructMember []
-		                                      {
-		                                      });
-		return type;
+		return orb.create_exception_tc (id (), 
+		                             "CYCLIC_DEPENDENCIES",
+		                             new StructMember []
+		                             {
+		                             });
 	}
 
 	/**

@@ -315,8 +315,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      int result = _localServant.last_scheduled_priority ();
-      return result;
+      return _localServant.last_scheduled_priority ();
     } finally {
       _servant_postinvoke(_so);
     }
@@ -410,8 +409,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      int result = _localServant.lookup ( name );
-      return result;
+      return _localServant.lookup ( name );
     } finally {
       _servant_postinvoke(_so);
     }
@@ -453,8 +451,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      RT_Info result = _localServant.get ( handle );
-      return result;
+      return _localServant.get ( handle );
     } finally {
       _servant_postinvoke(_so);
     }
@@ -499,8 +496,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      int result = _localServant.create ( task );
-      return result;
+      return _localServant.create ( task );
     } finally {
       _servant_postinvoke(_so);
     }

@@ -41,8 +41,7 @@ public class InaccuracyTHelper {
      * Same wire form as TimeT.
      */
     public static long  read(org.omg.CORBA.portable.InputStream istream) {
-		long value = TimeTHelper.read(istream);
-		return value;
+		return TimeTHelper.read(istream);
 	}
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream,long value) {
