@@ -132,17 +132,17 @@ public class MIF_Sender implements ObjectReceiverI {
         try {
 
             ModeChangeMessage modeMsg = (ModeChangeMessage) obj;
-            // A message naming this sender sets mode 1 only when emphasised. A message naming any
-            // other source sets mode 0.
+            // A message naming this sender sets HIGH_PRIORITY only when emphasised. A message naming
+            // any other source sets BEST_EFFORT.
             if (modeMsg.getMessageSourceId() == _mifSourceId) {
 
                 if (modeMsg.isEmphasised()) {
-                    publishSAP.setMode(_mifSourceId, 1);
+                    publishSAP.setMode(_mifSourceId, HIGH_PRIORITY);
                 }
             }
             else {
 
-                publishSAP.setMode(_mifSourceId, 0);
+                publishSAP.setMode(_mifSourceId, BEST_EFFORT);
             }
 
         }
