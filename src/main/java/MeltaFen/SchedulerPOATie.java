@@ -54,24 +54,24 @@ public class SchedulerPOATie extends MeltaFen.SchedulerPOA
 	 * The holders are passed through untouched. The delegate must set each value, because the
 	 * skeleton writes all three after this returns.
 	 */
-	public void compute_scheduling(int minimum_rate, int total_tasks, RT_Info_SetHolder rt_infos, Config_Info_SetHolder configs, Scheduling_Anomaly_SetHolder anomalies) throws TASK_COUNT_MISMATCH, INSUFFICIENT_THREAD_PRIORITY_LEVELS, SYNCHRONIZATION_FAILURE, DUPLICATE_NAME, INTERNAL, UTILIZATION_BOUND_EXCEEDED {
-		this._delegate.compute_scheduling(minimum_rate,total_tasks,rt_infos,configs,anomalies);
+	public void compute_scheduling(int minimum_dispatching_priority, int minimum_os_priority, RT_Info_SetHolder rt_infos, Config_Info_SetHolder configs, Scheduling_Anomaly_SetHolder anomalies) throws TASK_COUNT_MISMATCH, INSUFFICIENT_THREAD_PRIORITY_LEVELS, SYNCHRONIZATION_FAILURE, DUPLICATE_NAME, INTERNAL, UTILIZATION_BOUND_EXCEEDED {
+		this._delegate.compute_scheduling(minimum_dispatching_priority,minimum_os_priority,rt_infos,configs,anomalies);
 	}
 
-	public void set(int handle, Criticality_t criticality, long time, long typical_time, long cached_time, int priority, Importance_t importance, long quantum, int threads, Info_Type_t info_type) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE, INTERNAL {
-		this._delegate.set(handle,criticality,time,typical_time,cached_time,priority,importance,quantum,threads,info_type);
+	public void set(int handle, Criticality_t criticality, long time, long typical_time, long cached_time, int period, Importance_t importance, long quantum, int threads, Info_Type_t info_type) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE, INTERNAL {
+		this._delegate.set(handle,criticality,time,typical_time,cached_time,period,importance,quantum,threads,info_type);
 	}
 
-	public void dispatch_configuration(int priority_level, IntHolder preemption_priority, Dispatching_Type_tHolder dt) throws NOT_SCHEDULED, SYNCHRONIZATION_FAILURE, UNKNOWN_PRIORITY_LEVEL {
-		this._delegate.dispatch_configuration(priority_level,preemption_priority,dt);
+	public void dispatch_configuration(int preemption_priority, IntHolder thread_priority, Dispatching_Type_tHolder dispatching_type) throws NOT_SCHEDULED, SYNCHRONIZATION_FAILURE, UNKNOWN_PRIORITY_LEVEL {
+		this._delegate.dispatch_configuration(preemption_priority,thread_priority,dispatching_type);
 	}
 
 	public int last_scheduled_priority() throws NOT_SCHEDULED, SYNCHRONIZATION_FAILURE {
 		return this._delegate.last_scheduled_priority();
 	}
 
-	public void priority(int handle, IntHolder dispatching_priority, IntHolder importance, IntHolder subpriority) throws NOT_SCHEDULED, UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
-		this._delegate.priority(handle,dispatching_priority,importance,subpriority);
+	public void priority(int handle, IntHolder priority, IntHolder subpriority, IntHolder preemption_priority) throws NOT_SCHEDULED, UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		this._delegate.priority(handle,priority,subpriority,preemption_priority);
 	}
 
 	public int lookup(String entry_point) throws UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
@@ -86,8 +86,8 @@ public class SchedulerPOATie extends MeltaFen.SchedulerPOA
 		return this._delegate.create(entry_point);
 	}
 
-	public void entry_point_priority(String entry_point, IntHolder dispatching_priority, IntHolder importance, IntHolder subpriority) throws NOT_SCHEDULED, UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
-		this._delegate.entry_point_priority(entry_point,dispatching_priority,importance,subpriority);
+	public void entry_point_priority(String entry_point, IntHolder priority, IntHolder subpriority, IntHolder preemption_priority) throws NOT_SCHEDULED, UNKNOWN_TASK, SYNCHRONIZATION_FAILURE {
+		this._delegate.entry_point_priority(entry_point,priority,subpriority,preemption_priority);
 	}
 
 }

@@ -164,7 +164,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     }
   }
 
-  public void set (int handle, Criticality_t criticality, long worst_case_qos, long typical_case_qos, long timeline, int parent, Importance_t importance, long quantum, int threads, Info_Type_t info_type)
+  public void set (int handle, Criticality_t criticality, long time, long typical_time, long cached_time, int period, Importance_t importance, long quantum, int threads, Info_Type_t info_type)
     throws UNKNOWN_TASK,
       SYNCHRONIZATION_FAILURE,
       INTERNAL
@@ -179,13 +179,13 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
 
         // The time values are Java longs written through TimeHelper, not write_long. Their order
         // still follows the IDL parameter list.
-        TimeHelper.write(_os, worst_case_qos);
+        TimeHelper.write(_os, time);
 
-        TimeHelper.write(_os, typical_case_qos);
+        TimeHelper.write(_os, typical_time);
 
-        TimeHelper.write(_os, timeline);
+        TimeHelper.write(_os, cached_time);
 
-        _os.write_long(parent);
+        _os.write_long(period);
 
         Importance_tHelper.write(_os, importance);
 
@@ -223,13 +223,13 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      _localServant.set ( handle,  criticality,  worst_case_qos,  typical_case_qos,  timeline,  parent,  importance,  quantum,  threads,  info_type );
+      _localServant.set ( handle,  criticality,  time,  typical_time,  cached_time,  period,  importance,  quantum,  threads,  info_type );
     } finally {
       _servant_postinvoke(_so);
     }
   }
 
-  public void dispatch_configuration (int minimum_priority, IntHolder priorities_used, Dispatching_Type_tHolder dispatching_type)
+  public void dispatch_configuration (int preemption_priority, IntHolder thread_priority, Dispatching_Type_tHolder dispatching_type)
     throws NOT_SCHEDULED,
       SYNCHRONIZATION_FAILURE,
       UNKNOWN_PRIORITY_LEVEL
@@ -238,12 +238,12 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
       InputStream _is = null;
       try {
         OutputStream _os = _request("dispatch_configuration", true);
-        _os.write_long(minimum_priority);
+        _os.write_long(preemption_priority);
 
         _is = _invoke(_os);
-        // The results are read back into the caller's holders, priorities_used before
+        // The results are read back into the caller's holders, thread_priority before
         // dispatching_type.
-        priorities_used._read(_is);
+        thread_priority._read(_is);
 
         dispatching_type._read(_is);
 
@@ -274,7 +274,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      _localServant.dispatch_configuration ( minimum_priority,  priorities_used,  dispatching_type );
+      _localServant.dispatch_configuration ( preemption_priority,  thread_priority,  dispatching_type );
     } finally {
       _servant_postinvoke(_so);
     }
@@ -321,7 +321,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     }
   }
 
-  public void priority (int handle, IntHolder priority, IntHolder subpriority, IntHolder tiebreaker)
+  public void priority (int handle, IntHolder priority, IntHolder subpriority, IntHolder preemption_priority)
     throws NOT_SCHEDULED,
       UNKNOWN_TASK,
       SYNCHRONIZATION_FAILURE
@@ -333,12 +333,13 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
         _os.write_long(handle);
 
         _is = _invoke(_os);
-        // The same positional rule applies here: priority, then subpriority, then tiebreaker.
+        // The same positional rule applies here: priority, then subpriority, then
+        // preemption_priority.
         priority._read(_is);
 
         subpriority._read(_is);
 
-        tiebreaker._read(_is);
+        preemption_priority._read(_is);
 
         return ;
 
@@ -367,7 +368,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      _localServant.priority ( handle,  priority,  subpriority,  tiebreaker );
+      _localServant.priority ( handle,  priority,  subpriority,  preemption_priority );
     } finally {
       _servant_postinvoke(_so);
     }
@@ -502,7 +503,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     }
   }
 
-  public void entry_point_priority (String entry_point, IntHolder priority, IntHolder subpriority, IntHolder tiebreaker)
+  public void entry_point_priority (String entry_point, IntHolder priority, IntHolder subpriority, IntHolder preemption_priority)
     throws NOT_SCHEDULED,
       UNKNOWN_TASK,
       SYNCHRONIZATION_FAILURE
@@ -518,7 +519,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
 
         subpriority._read(_is);
 
-        tiebreaker._read(_is);
+        preemption_priority._read(_is);
 
         return ;
 
@@ -547,7 +548,7 @@ class _SchedulerStub extends ObjectImpl implements Scheduler
     SchedulerOperations _localServant = (SchedulerOperations)_so.servant;
 
     try {
-      _localServant.entry_point_priority ( entry_point,  priority,  subpriority,  tiebreaker );
+      _localServant.entry_point_priority ( entry_point,  priority,  subpriority,  preemption_priority );
     } finally {
       _servant_postinvoke(_so);
     }
